@@ -1,0 +1,5 @@
+package com.alvemex.eknazorebangladesh;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
