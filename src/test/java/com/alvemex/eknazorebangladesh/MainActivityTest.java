@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Every job, started from the launcher activity as the host starts the app. */
+/** Each screen of the app, reached from the launcher activity as the host starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	Application app = RuntimeEnvironment.getApplication();
