@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Filterable;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidbangladesh.bengali.support.BengaliUnicodeString;
@@ -89,7 +88,6 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable{
 		View row = LayoutInflater.from(context).inflate(R.layout.row_layout, null);
 		TextView label = (TextView)row.findViewById(R.id.row_text_view);
 		label.setText(textList.get(position));
-		RelativeLayout rl_item = (RelativeLayout)row.findViewById(R.id.listview);
 		// Odd positions get the first colour and even ones the second; for example, position 3
 		// gets #B4394B.
 		if (position % 2 == 1) {
@@ -133,7 +131,7 @@ public class CustomAdapter extends ArrayAdapter<String> implements Filterable{
 				 // The font is read from assets on every row build, so the file must be packaged
 				 // with the app.
 				 Typeface	 myTypeface = Typeface.createFromAsset(parent.getContext().getAssets(), "solaimanlipinormal.ttf");						
-					label.setText(content_txt.toString());
+					label.setText(content_txt);
 					label.setTypeface(myTypeface);
 					
 			 }
